@@ -1,0 +1,15 @@
+package org.ow2.petals.systemstate.generated;
+
+public class ServiceAssembly {
+
+    protected String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}
